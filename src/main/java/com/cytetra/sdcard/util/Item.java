@@ -9,16 +9,16 @@ public class Item implements Comparable<Item> {
 	private String File_path;
 	private String file_size;
 	private String version;
-	private String mPackageNAme;
+	private String mPackageName;
 	private Drawable mAppicon;
 
-	public Item(Drawable icon, String mName, String mPackageNAme, String mVersion, String mFileSize, String mFilePath) {
+	public Item(Drawable icon, String mName, String mPackageName, String mVersion, String mFileSize, String mFilePath) {
 		this.name = mName;
 		this.version = mVersion;
 		this.file_size = mFileSize;
 		this.File_path = mFilePath;
 		this.mAppicon = icon;
-		this.mPackageNAme = mPackageNAme;
+		this.mPackageName = mPackageName;
 	}
 
 	public String getName() {
@@ -26,7 +26,7 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getPackageName() {
-		return mPackageNAme;
+		return mPackageName;
 	}
 
 	public String getVersion() {
